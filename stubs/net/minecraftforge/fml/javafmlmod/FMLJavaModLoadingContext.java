@@ -1,0 +1,35 @@
+// Stand-in (see README).
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Hands the mod being constructed its mod event bus; the one mod loaded here has one bus.
+ */
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		@Override
+		public void addListener(Consumer<Object> listener) {
+			listeners.add(listener);
+		}
+
+		@Override
+		public void post(Object event) {
+			listeners.forEach(listener -> listener.accept(event));
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
