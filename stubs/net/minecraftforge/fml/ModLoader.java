@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final Map<ResourceKey<?>, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
 
-	public static synchronized void load(Class<?> modClass) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		if (!REGISTRIES.isEmpty())
 			return;
 		modClass.getConstructor().newInstance();

@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent registerEvent && registerEvent.getRegistryKey() == registryKey)
-				entries.forEach(entry -> registerEvent.register(registryKey, entry.id, entry.create()));
+				entries.forEach(entry -> registerEvent.register(entry.id, entry.create()));
 		});
 	}
 }

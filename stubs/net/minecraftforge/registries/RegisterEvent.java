@@ -21,8 +21,8 @@ public class RegisterEvent {
 		return registryKey;
 	}
 
-	public <T> void register(ResourceKey<T> registryKey, String name, T value) {
-		if (registryKey == this.registryKey && entries.putIfAbsent(name, value) != null)
+	public void register(String name, Object value) {
+		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
 	}
 }

@@ -38,9 +38,10 @@ public class CreativeModeTab {
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		built.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> {
-			if (new ItemStack(item).isEmpty())
+			ItemStack stack = new ItemStack(item);
+			if (stack.isEmpty())
 				throw new IllegalArgumentException("A creative tab cannot hold an empty stack");
-			items.add(new ItemStack(item));
+			items.add(stack);
 		});
 		return items;
 	}

@@ -61,8 +61,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties defaultDurability(int durability) {
-			if (maxDamage == 0)
-				maxDamage = durability;
+			maxDamage = durability;
 			return this;
 		}
 	}
